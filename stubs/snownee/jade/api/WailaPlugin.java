@@ -1,0 +1,4 @@
+// Stand-in for Jade's @WailaPlugin.
+package snownee.jade.api;
+
+public @interface WailaPlugin {}
